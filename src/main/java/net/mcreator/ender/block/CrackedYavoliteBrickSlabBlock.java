@@ -1,0 +1,11 @@
+package net.mcreator.ender.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedYavoliteBrickSlabBlock extends SlabBlock {
+	public CrackedYavoliteBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 9; drops only when mined with the correct tool.
+		super(properties.strength(3f, 9f).requiresCorrectToolForDrops());
+	}
+}

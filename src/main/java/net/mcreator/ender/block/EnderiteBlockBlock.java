@@ -1,0 +1,12 @@
+package net.mcreator.ender.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderiteBlockBlock extends Block {
+	public EnderiteBlockBlock(BlockBehaviour.Properties properties) {
+		// Metal sounds, hardness 5, resistance 6; drops only with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.ender.item;
+
+import net.mcreator.ender.procedures.AbyssaliteNerfsProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AbyssaliteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2260, 11f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("ender:abyssalite_sword_repair_items")));
+	/**
+	 * sword() supplies the attack attributes. 11 plus base 1 deals 12, and 4 - 2.4 gives 1.6
+	 * attacks per second.
+	 */
+	public AbyssaliteSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 11f, -2.4f));
+	}
+
+	/**
+	 * Base hit handling runs first, then the procedure, target before attacker.
+	 */
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		AbyssaliteNerfsProcedure.execute(entity, sourceentity);
+	}
+}

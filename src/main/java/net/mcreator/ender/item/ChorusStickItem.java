@@ -1,0 +1,12 @@
+package net.mcreator.ender.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item; all its behaviour comes from the registration properties.
+ */
+public class ChorusStickItem extends Item {
+	public ChorusStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
