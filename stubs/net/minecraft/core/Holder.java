@@ -1,0 +1,56 @@
+// Stand-in of the game's interface (Minecraft 1.21.8).
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(k -> k == key).orElse(false);
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		@Override
+		public T value() {
+			return value;
+		}
+
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public String toString() {
+			return "Reference{" + key + "=" + value + "}";
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in of the game's interface (Minecraft 1.21.8): a registry is a real ordered map of ids to values.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
+
+	ResourceKey<? extends Registry<T>> key();
+
+	T getValue(ResourceLocation id);
+
+	default T getValue(ResourceKey<T> key) {
+		return getValue(key.location());
+	}
+
+	ResourceLocation getKey(T value);
+
+	Optional<ResourceKey<T>> getResourceKey(T value);
+
+	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
+	}
+
+	Holder<T> wrapAsHolder(T value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Set<ResourceLocation> keySet();
+
+	int size();
+
+	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
+		return ((MappedRegistry<? super T>) registry).register(id, value);
+	}
+
+	static <T> T register(Registry<? super T> registry, String id, T value) {
+		return register(registry, ResourceLocation.withDefaultNamespace(id), value);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game's interface (Minecraft 1.21.8): a component type is known by its name.
+package net.minecraft.core.component;
+
+public interface DataComponentType<T> {
+	static <T> Builder<T> builder() {
+		return new Builder<>();
+	}
+
+	class Builder<T> {
+		public DataComponentType<T> build() {
+			return new DataComponentType<T>() {
+			};
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's interface (Minecraft 1.21.8).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

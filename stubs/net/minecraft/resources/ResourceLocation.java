@@ -1,0 +1,63 @@
+// Stand-in of the game's class (Minecraft 1.21.8), written from the mod's calls.
+package net.minecraft.resources;
+
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		int i = location.indexOf(':');
+		return i < 0 ? withDefaultNamespace(location) : new ResourceLocation(i == 0 ? "minecraft" : location.substring(0, i), location.substring(i + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public ResourceLocation withPrefix(String prefix) {
+		return new ResourceLocation(namespace, prefix + path);
+	}
+
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path.replace('/', '.');
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

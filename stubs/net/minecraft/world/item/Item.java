@@ -1,0 +1,81 @@
+// Stand-in of the game's class (Minecraft 1.21.8): an item keeps its properties as default components.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
+	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
+	private DataComponentMap components;
+	private final Item craftingRemainingItem;
+	private final String descriptionId;
+
+	public Item(Item.Properties properties) {
+		if (properties.id == null)
+			throw new NullPointerException("Item id not set");
+		this.descriptionId = properties.id.location().toLanguageKey("item");
+		this.components = properties.components.build();
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public DataComponentMap components() {
+		return components;
+	}
+
+	public void modifyDefaultComponentsFrom(DataComponentPatch patch) {
+		this.components = patch.applyTo(components);
+	}
+
+	public int getDefaultMaxStackSize() {
+		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public ItemStack getCraftingRemainder() {
+		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		ResourceKey<Item> id;
+		Item craftingRemainingItem;
+		final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.set(type, value);
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return component(DataComponents.MAX_STACK_SIZE, maxStackSize);
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game's interface (Minecraft 1.21.8).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() {
+		return new CollisionContext() {
+		};
+	}
+}
