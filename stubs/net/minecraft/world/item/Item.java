@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentPatch;
@@ -10,6 +11,14 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -49,6 +58,9 @@ public class Item implements ItemLike {
 		return descriptionId;
 	}
 
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
 	@Override
 	public Item asItem() {
 		return this;
@@ -76,6 +88,46 @@ public class Item implements ItemLike {
 		public Properties craftRemainder(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		// A tool keeps its material's durability and its attack modifiers, as the game sets them.
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability()).attributes(ItemAttributeModifiers.builder()
+					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return durability(type.getDurability(material.durability())).attributes(material.createAttributes(type))
+					.component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), Optional.of(material.assetId())));
 		}
 	}
 }

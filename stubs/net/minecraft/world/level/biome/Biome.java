@@ -1,4 +1,14 @@
-// PLACEHOLDER: to be replaced by its owner
+// Stand-in of the game's class (Minecraft 1.21.8): a biome keeps its special effects.
 package net.minecraft.world.level.biome;
 
-public class Biome {}
+public final class Biome {
+	private final BiomeSpecialEffects specialEffects;
+
+	public Biome(BiomeSpecialEffects specialEffects) {
+		this.specialEffects = specialEffects;
+	}
+
+	public BiomeSpecialEffects getSpecialEffects() {
+		return specialEffects;
+	}
+}

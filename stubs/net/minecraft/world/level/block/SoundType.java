@@ -11,10 +11,13 @@ public class SoundType {
 	public static final SoundType NETHERITE_BLOCK = new SoundType("netherite_block");
 	public static final SoundType NETHER_WOOD = new SoundType("nether_wood");
 	public static final SoundType CHERRY_WOOD = new SoundType("cherry_wood");
+	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
+	public static final SoundType ROOTS = new SoundType("roots");
 	public static final SoundType HANGING_SIGN = new SoundType("hanging_sign");
 	public static final SoundType WEEPING_VINES = new SoundType("weeping_vines");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType EMPTY = new SoundType("empty");
 	private final String name;
 
 	private SoundType(String name) {

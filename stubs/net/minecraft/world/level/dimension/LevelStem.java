@@ -1,4 +1,11 @@
-// PLACEHOLDER: to be replaced by its owner
+// Stand-in of the game's record (Minecraft 1.21.8): a dimension's generator; its dimension type is left out.
 package net.minecraft.world.level.dimension;
 
-public class LevelStem {}
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(ChunkGenerator generator) {
+	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.withDefaultNamespace("the_end"));
+}

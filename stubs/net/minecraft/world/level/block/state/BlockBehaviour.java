@@ -68,6 +68,7 @@ public abstract class BlockBehaviour {
 		boolean ignitedByLava;
 		boolean replaceable;
 		boolean randomlyTicking;
+		boolean liquid;
 		MapColor mapColor = MapColor.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		PushReaction pushReaction = PushReaction.NORMAL;
@@ -174,6 +175,16 @@ public abstract class BlockBehaviour {
 
 		public Properties overrideDescription(String descriptionId) {
 			this.descriptionId = descriptionId;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.drops = Optional.empty();
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
 			return this;
 		}
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.ender.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedRavoliteBrickWallBlock extends WallBlock {
+	public CrackedRavoliteBrickWallBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, resistance 9, drops only with the correct tool; forced to count as solid.
+		super(properties.strength(3f, 9f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

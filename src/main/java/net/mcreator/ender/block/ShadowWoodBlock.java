@@ -1,0 +1,15 @@
+package net.mcreator.ender.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ShadowWoodBlock extends RotatedPillarBlock {
+
+	public ShadowWoodBlock(BlockBehaviour.Properties properties) {
+		// Bark on all six sides, with the strength of the log.
+		super(properties.sound(SoundType.CHERRY_WOOD).strength(2.0F).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
+	}
+}

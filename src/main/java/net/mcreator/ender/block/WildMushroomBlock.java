@@ -1,0 +1,32 @@
+package net.mcreator.ender.block;
+
+import net.mcreator.ender.init.EnderModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class WildMushroomBlock extends FlowerBlock {
+
+	public WildMushroomBlock(BlockBehaviour.Properties properties) {
+		// Its stew brings Nausea for 7 seconds; it has no collision and breaks instantly.
+		super(MobEffects.NAUSEA, 7.0F,
+				properties.sound(SoundType.GRASS).instabreak().noCollission()
+						.pushReaction(PushReaction.DESTROY));
+	}
+
+	/**
+	 * It grows in the End: on end stone, end moss and every endium block.
+	 */
+	@Override
+	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.is(Blocks.END_STONE) || groundState.is(EnderModBlocks.END_MOSS.get()) || groundState.is(EnderModBlocks.CHORUS_ENDIUM.get()) ||
+				groundState.is(EnderModBlocks.WILD_ENDIUM.get()) || groundState.is(EnderModBlocks.SHADOW_ENDIUM.get()) || groundState.is(EnderModBlocks.ACIDIC_ENDIUM.get()) ||
+				groundState.is(EnderModBlocks.ASTRALITE_ENDIUM.get()) || groundState.is(EnderModBlocks.RESONANT_ENDIUM.get());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game's class (Minecraft 1.21.8).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public class SilverfishModel extends EntityModel<EntityRenderState> {
+	public SilverfishModel(ModelPart root) {
+		super(root);
+	}
+}

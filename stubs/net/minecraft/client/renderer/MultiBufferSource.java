@@ -1,0 +1,8 @@
+// Stand-in of the game's interface (Minecraft 1.21.8): a test's source records the render types asked for.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

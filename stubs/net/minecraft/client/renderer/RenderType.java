@@ -1,0 +1,33 @@
+// Stand-in of the game's class (Minecraft 1.21.8): one render type per kind and texture, as the game memoizes them; named "kind[texture]".
+package net.minecraft.client.renderer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final Map<String, RenderType> TYPES = new ConcurrentHashMap<>();
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return get("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType eyes(ResourceLocation texture) {
+		return get("eyes", texture);
+	}
+
+	private static RenderType get(String kind, ResourceLocation texture) {
+		return TYPES.computeIfAbsent(kind + "[" + texture + "]", RenderType::new);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's class (Minecraft 1.21.8).
+package net.minecraft.client.renderer.entity.state;
+
+public class CreeperRenderState extends LivingEntityRenderState {
+}

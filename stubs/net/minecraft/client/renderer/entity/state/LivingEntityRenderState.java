@@ -1,0 +1,8 @@
+// Stand-in of the game's class (Minecraft 1.21.8).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public boolean hasRedOverlay;
+}

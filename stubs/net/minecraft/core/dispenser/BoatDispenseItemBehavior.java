@@ -1,0 +1,13 @@
+// Stand-in of the game's class (Minecraft 1.21.8): keeps the boat type it dispenses (public here, for tests).
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatDispenseItemBehavior implements DispenseItemBehavior {
+	public final EntityType<? extends AbstractBoat> type;
+
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
+		this.type = type;
+	}
+}

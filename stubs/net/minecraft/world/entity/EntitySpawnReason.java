@@ -1,0 +1,6 @@
+// Stand-in of the game's enum (Minecraft 1.21.8): the reasons that the mod's types are spawned for.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	SPAWN_ITEM_USE, DISPENSER
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's enum (Minecraft 1.21.8).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY, SADDLE
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's enum (Minecraft 1.21.8).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY, SADDLE;
+
+	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
+		return valueOf(slot.name());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the game's class (Minecraft 1.21.8): a bucket keeps its fluid.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Fluid content;
+
+	public BucketItem(Fluid content, Item.Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+
+	public Fluid getFluid() {
+		return content;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of the game's class (Minecraft 1.21.8): each egg is found by the type it spawns, as in the game.
+package net.minecraft.world.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		BY_ID.put(defaultType, this);
+	}
+
+	public static SpawnEggItem byId(EntityType<?> type) {
+		return BY_ID.get(type);
+	}
+}

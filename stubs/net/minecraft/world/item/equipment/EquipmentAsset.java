@@ -1,0 +1,5 @@
+// Stand-in of the game's interface (Minecraft 1.21.8).
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game's class (Minecraft 1.21.8): a plain level that knows its side.
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the loader's event (NeoForge 21.8): posted on the game bus before the server starts.
+package net.neoforged.neoforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
