@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps the entity it was set up with.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;

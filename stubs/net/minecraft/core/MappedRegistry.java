@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a plain insertion-ordered map.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -53,12 +53,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
 		return Optional.ofNullable(byId.get(key.location()));
-	}
-
-	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
 	}
 
 	@Override

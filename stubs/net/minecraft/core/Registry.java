@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a registry is a real ordered map of ids to values.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -28,8 +28,6 @@ public interface Registry<T> extends Iterable<T> {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
 	}
 
-	Holder<T> wrapAsHolder(T value);
-
 	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> keySet();
@@ -38,9 +36,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		return ((MappedRegistry<? super T>) registry).register(id, value);
-	}
-
-	static <T> T register(Registry<? super T> registry, String id, T value) {
-		return register(registry, ResourceLocation.withDefaultNamespace(id), value);
 	}
 }

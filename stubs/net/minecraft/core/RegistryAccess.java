@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): the registries of a running server, by key.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

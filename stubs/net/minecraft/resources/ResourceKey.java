@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keys are interned, as in the game.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -35,10 +35,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation registry() {
 		return registryName;
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.location());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8), written from the mod's calls.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

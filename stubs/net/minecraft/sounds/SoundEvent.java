@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a sound event is its id and its range.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.sounds;
 
 import java.util.Optional;
@@ -8,9 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location, Optional.empty());
-	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, Optional.of(range));
 	}
 }

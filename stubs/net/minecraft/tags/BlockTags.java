@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the block tags that the mod names.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a seeded random source over java.util.Random.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps its pose, so the scale it was given can be read back.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): nothing is drawn here.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): its layer definitions name the parts of the game's boat and chest boat.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the client's level.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

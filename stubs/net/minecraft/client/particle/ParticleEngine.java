@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the client's one engine, as static state: each type's provider, built on a sprite set that holds a blank sprite, as no atlas is loaded here.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

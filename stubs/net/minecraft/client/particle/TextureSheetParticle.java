@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps the sprite it picks (by age, as no random source is stood in).
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +12,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites.get(age, lifetime);
+		sprite = sprites.get(age, lifetime);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the chunk layer of each fluid, solid unless set.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a test's source records the render types asked for.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): one render type per kind and texture, as the game memoizes them; named "kind[texture]".
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer;
 
 import java.util.Map;
@@ -8,11 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new ConcurrentHashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return get("entity_cutout_no_cull", texture);
@@ -23,11 +18,6 @@ public class RenderType {
 	}
 
 	private static RenderType get(String kind, ResourceLocation texture) {
-		return TYPES.computeIfAbsent(kind + "[" + texture + "]", RenderType::new);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return TYPES.computeIfAbsent(kind + texture, k -> new RenderType());
 	}
 }

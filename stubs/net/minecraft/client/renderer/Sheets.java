@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): sign materials of the wood types added to it.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

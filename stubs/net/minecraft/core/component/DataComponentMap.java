@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a plain map of component values.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.core.component;
 
 import java.util.LinkedHashMap;
@@ -10,10 +10,6 @@ public interface DataComponentMap {
 	default <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
 		T value = get(type);
 		return value != null ? value : defaultValue;
-	}
-
-	default boolean has(DataComponentType<?> type) {
-		return get(type) != null;
 	}
 
 	static Builder builder() {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the components that a patch sets or removes.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core.component;
 
 import java.util.LinkedHashMap;
@@ -32,11 +32,6 @@ public final class DataComponentPatch {
 
 		public <T> Builder set(DataComponentType<T> type, T value) {
 			changes.put(type, Optional.of(value));
-			return this;
-		}
-
-		public Builder remove(DataComponentType<?> type) {
-			changes.put(type, Optional.empty());
 			return this;
 		}
 

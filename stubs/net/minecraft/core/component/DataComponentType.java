@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a component type is known by its name.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the component types that the mod and its items use.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps the boat type it dispenses (public here, for tests).
+// Stand-in of the game's class (Minecraft 1.21.8); type is public here, for tests.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a particle type that is its own options.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the static registries, in the order in which the loader fires their registration.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;

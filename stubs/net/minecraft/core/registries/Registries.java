@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the registry keys that the mod names.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

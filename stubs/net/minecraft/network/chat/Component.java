@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): a translatable text keeps its key.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): no language files here, so the text is its key.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps its entries in order.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.util.random;
 
 import java.util.List;

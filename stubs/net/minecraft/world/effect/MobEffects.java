@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the effects that the mod names.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

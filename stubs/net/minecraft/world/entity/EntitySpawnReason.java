@@ -1,4 +1,4 @@
-// Stand-in of the game's enum (Minecraft 1.21.8): the reasons that the mod's types are spawned for.
+// Stand-in of the game's enum (Minecraft 1.21.8).
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

@@ -1,10 +1,8 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a living entity keeps its active effects.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
@@ -25,10 +23,5 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's enum (Minecraft 1.21.8): the categories that the mod uses.
+// Stand-in of the game's enum (Minecraft 1.21.8).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8, with NeoForge's builder() and contents event): a tab builds its entries from its generator, then the event.
+// Stand-in of the game's class (Minecraft 1.21.8, with NeoForge's builder()).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,18 +15,17 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
+	private final DisplayItemsGenerator displayItemsGenerator;
 	private Collection<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private CreativeModeTab(Builder builder) {
+		displayName = builder.displayName;
+		iconGenerator = builder.iconGenerator;
+		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public Component getDisplayName() {
@@ -34,18 +33,16 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
+		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
+	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		CreativeModeTab.Output output = stack -> {
+		Output output = stack -> {
 			if (items.stream().anyMatch(other -> other.getItem() == stack.getItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			items.add(stack);
@@ -58,20 +55,20 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
-		public CreativeModeTab.Builder title(Component displayName) {
+		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
 
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> iconGenerator) {
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
@@ -83,7 +80,7 @@ public class CreativeModeTab {
 
 	@FunctionalInterface
 	public interface DisplayItemsGenerator {
-		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

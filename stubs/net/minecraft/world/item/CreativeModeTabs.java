@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a few vanilla tabs, empty here; the loader bootstraps them once.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

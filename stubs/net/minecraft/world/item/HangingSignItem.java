@@ -5,7 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
+	public HangingSignItem(Block block, Block wallBlock, Properties properties) {
 		super(block, wallBlock, Direction.UP, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): an item keeps its properties as default components.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -31,11 +31,9 @@ public class Item implements ItemLike {
 	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
-		if (properties.id == null)
-			throw new NullPointerException("Item id not set");
-		this.descriptionId = properties.id.location().toLanguageKey("item");
-		this.components = properties.components.build();
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		descriptionId = properties.id.location().toLanguageKey("item");
+		components = properties.components.build();
+		craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public DataComponentMap components() {
@@ -43,7 +41,7 @@ public class Item implements ItemLike {
 	}
 
 	public void modifyDefaultComponentsFrom(DataComponentPatch patch) {
-		this.components = patch.applyTo(components);
+		components = patch.applyTo(components);
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -118,7 +116,6 @@ public class Item implements ItemLike {
 			return tool(material, attackDamage, attackSpeed);
 		}
 
-		// A tool keeps its material's durability and its attack modifiers, as the game sets them.
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return durability(material.durability()).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)

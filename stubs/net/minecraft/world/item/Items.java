@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the vanilla items that the mod names.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.item;
 
 import java.util.function.Function;

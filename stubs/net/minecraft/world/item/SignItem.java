@@ -5,7 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends StandingAndWallBlockItem {
-	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
+	public SignItem(Block standingBlock, Block wallBlock, Properties properties) {
 		super(standingBlock, wallBlock, Direction.DOWN, properties);
 	}
 }

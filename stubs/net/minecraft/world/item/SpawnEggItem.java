@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): each egg is found by the type it spawns, as in the game.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.item;
 
 import java.util.IdentityHashMap;
@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Mob;
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<? extends Mob>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
 
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Properties properties) {
 		super(properties);
 		BY_ID.put(defaultType, this);
 	}

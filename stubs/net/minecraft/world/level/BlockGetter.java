@@ -1,9 +1,5 @@
 // Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
 }

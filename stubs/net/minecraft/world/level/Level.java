@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a plain level that knows its side.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level;
 
 public class Level {

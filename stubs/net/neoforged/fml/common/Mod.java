@@ -1,4 +1,4 @@
-// Stand-in of the loader's annotation (NeoForge 21.8): the loader constructs the class that carries it.
+// Stand-in of the loader's annotation (NeoForge 21.8).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of the loader's marker interface (NeoForge 21.8): events that go on the mod bus.
+// Stand-in of the loader's interface (NeoForge 21.8).
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): keeps the layer definitions that mods register.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.client;
 
 import java.util.LinkedHashMap;

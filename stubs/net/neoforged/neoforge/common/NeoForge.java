@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): the game bus, a real bus that takes no mod bus events.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

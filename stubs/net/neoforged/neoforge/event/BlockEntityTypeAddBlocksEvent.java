@@ -9,9 +9,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public BlockEntityTypeAddBlocksEvent() {
-	}
-
 	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		Collections.addAll(blockEntityType.getValidBlocks(), blocksToAdd);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the loader's event (NeoForge 21.8): patches an item's default components.
+// Stand-in of the loader's event (NeoForge 21.8).
 package net.neoforged.neoforge.event;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): a flowing fluid joined by its properties to its type, source, flowing form, bucket and block.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -13,81 +13,46 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
+		this.properties = properties;
 	}
 
 	@Override
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	@Override
 	public Fluid getFlowing() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	@Override
 	public Fluid getSource() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	@Override
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
+		return properties.bucket != null ? properties.bucket.get() : Items.AIR;
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
-	}
-
-	protected float getExplosionResistance() {
-		return explosionResistance;
+		return properties.block != null ? properties.block.get().defaultBlockState() : Blocks.AIR.defaultBlockState();
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
 		}
-
-		// The default flowing state has level 7, the only state kept here.
-		@Override
-		public int getAmount(FluidState state) {
-			return 7;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
 		}
 	}
 
@@ -97,7 +62,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -116,7 +80,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): a handle on a registry entry, bound once registration has put it there.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -40,17 +40,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the loader's event (NeoForge 21.8): fired once per registry; what is registered here goes into that registry.
+// Stand-in of the loader's event (NeoForge 21.8).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): vanilla() holds an empty definition for each known vanilla layer plus the layers mods registered.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -23,9 +23,6 @@ public class EntityModelSet {
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
+		return roots.get(layer).bakeRoot();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the vanilla layers that the mod bakes.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a part keeps its named children, no cubes.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of the game's interface (Minecraft 1.21.8): the context is made here from a model set alone.
+// Stand-in of the game's interface (Minecraft 1.21.8).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

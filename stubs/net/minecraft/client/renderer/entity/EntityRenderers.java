@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps each type's renderer provider; register is public as the loader's access transformer makes it.
+// Stand-in of the game's class (Minecraft 1.21.8); register is public, as NeoForge's access transformer makes it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

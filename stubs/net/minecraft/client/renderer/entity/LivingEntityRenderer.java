@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): render scales, then asks the buffer source for the model's buffer and runs every layer; no pixels.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean addLayer(RenderLayer<S, M> layer) {
@@ -35,7 +34,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		scale(state, poseStack);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
@@ -46,7 +44,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	// The game's OverlayTexture packing: u from the white flash, v 3 when hurt, else 10.
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
 		return (int) (whiteOverlayProgress * 15) | (state.hasRedOverlay ? 3 : 10) << 16;
 	}

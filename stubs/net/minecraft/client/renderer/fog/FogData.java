@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the fog distances of a frame.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer.fog;
 
 public class FogData {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a sprite of the atlas; no atlas is loaded here, so it holds nothing.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a boat keeps the item that it drops.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
@@ -9,14 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
-	private final Supplier<Item> dropItem;
-
 	public AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	protected Item getDropItem() {
-		return dropItem.get();
 	}
 }

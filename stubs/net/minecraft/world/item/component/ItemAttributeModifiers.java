@@ -9,19 +9,19 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
-public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
-	public static ItemAttributeModifiers.Builder builder() {
-		return new ItemAttributeModifiers.Builder();
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
 	}
 
 	public static class Builder {
-		private final List<ItemAttributeModifiers.Entry> entries = new ArrayList<>();
+		private final List<Entry> entries = new ArrayList<>();
 
-		public ItemAttributeModifiers.Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			entries.add(new ItemAttributeModifiers.Entry(attribute, modifier, slot));
+		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.add(new Entry(attribute, modifier, slot));
 			return this;
 		}
 

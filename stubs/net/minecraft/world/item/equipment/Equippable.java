@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8): its first three components, the slot, sound and asset.
+// Stand-in of the game's record (Minecraft 1.21.8).
 package net.minecraft.world.item.equipment;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps its particle.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): a biome keeps its special effects.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.biome;
 
 public final class Biome {

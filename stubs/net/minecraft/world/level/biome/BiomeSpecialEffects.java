@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps a biome's ambient particle, sounds and music.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

@@ -1,10 +1,11 @@
-// Stand-in of the game's class (Minecraft 1.21.8): holds vanilla's five End biomes; no placement yet.
+// Stand-in of the game's class (Minecraft 1.21.8): vanilla's five End biomes, placed by the sampler's erosion.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.world.level.levelgen.DensityFunction;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end;
@@ -29,5 +30,14 @@ public class TheEndBiomeSource extends BiomeSource {
 	@Override
 	protected Stream<Holder<Biome>> collectPossibleBiomes() {
 		return Stream.of(end, highlands, midlands, islands, barrens);
+	}
+
+	// Quart coordinates in; within 64 sections of the centre the End, elsewhere the erosion at the section's cell middle picks the zone.
+	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
+		int sx = x >> 2, sz = z >> 2;
+		if ((long) sx * sx + (long) sz * sz <= 4096)
+			return end;
+		double erosion = sampler.erosion().compute(new DensityFunction.SinglePointContext((sx * 2 + 1) * 8, y << 2, (sz * 2 + 1) * 8));
+		return erosion > 0.25 ? highlands : erosion >= -0.0625 ? midlands : erosion < -0.21875 ? islands : barrens;
 	}
 }

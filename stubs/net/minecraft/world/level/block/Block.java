@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState;
 
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
+		defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState defaultBlockState() {

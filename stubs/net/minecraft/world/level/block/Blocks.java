@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the vanilla blocks that the mod names.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

@@ -3,10 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends VegetationBlock {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
 		super(properties);
 	}
 }

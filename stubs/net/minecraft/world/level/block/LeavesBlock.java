@@ -1,10 +1,8 @@
 // Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public abstract class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+	public LeavesBlock(float leafParticleChance, Properties properties) {
 		super(properties);
 	}
 }

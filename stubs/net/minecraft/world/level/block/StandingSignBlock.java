@@ -1,11 +1,10 @@
 // Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+	public StandingSignBlock(WoodType type, Properties properties) {
 		super(type, properties);
 	}
 }

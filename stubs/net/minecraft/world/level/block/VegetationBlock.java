@@ -1,13 +1,12 @@
-// Stand-in of the game's class (Minecraft 1.21.8): no vanilla ground is stood in, so none is accepted here.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class VegetationBlock extends Block {
-	protected VegetationBlock(BlockBehaviour.Properties properties) {
+	protected VegetationBlock(Properties properties) {
 		super(properties);
 	}
 

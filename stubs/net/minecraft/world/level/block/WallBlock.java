@@ -1,10 +1,8 @@
 // Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
+	public WallBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8): a dimension's generator; its dimension type is left out.
+// Stand-in of the game's record (Minecraft 1.21.8).
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8), its settings field public as the mod reads it.
+// Stand-in of the game's class (Minecraft 1.21.8); settings is public, as the mod reads it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

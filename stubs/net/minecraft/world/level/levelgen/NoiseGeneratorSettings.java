@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8), only its surface rule kept; a plain class, not final, so that the mod's cast to its accessor mixin compiles.
+// Stand-in of the game's record (Minecraft 1.21.8), a plain class so that the mod's cast to its mixin compiles.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.registries.Registries;

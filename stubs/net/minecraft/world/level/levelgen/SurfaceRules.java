@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): surface rules as plain records that say what they are made of.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8), with NeoForge's getFluidType(): one state a fluid.
+// Stand-in of the game's class (Minecraft 1.21.8, with NeoForge's getFluidType()).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -15,10 +15,6 @@ public abstract class Fluid {
 	public abstract Item getBucket();
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	public abstract boolean isSource(FluidState state);
-
-	public abstract int getAmount(FluidState state);
 
 	public abstract FluidType getFluidType();
 }

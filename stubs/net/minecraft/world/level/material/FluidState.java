@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the state of a fluid, answering through its fluid.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,14 +12,6 @@ public final class FluidState {
 
 	public Fluid getType() {
 		return owner;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
 	}
 
 	public BlockState createLegacyBlock() {

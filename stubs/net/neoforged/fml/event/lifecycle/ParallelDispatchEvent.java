@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): work enqueued here runs on the main thread after the event.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		});
 	}
 
-	/** Runs the enqueued work in order; the loader calls it once the event has been posted. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		done.complete(null);

@@ -1,4 +1,4 @@
-// Stand-in of the loader's part that applies mixins (NeoForge 21.8 / FML): Mixin's global properties in a plain map.
+// Stand-in of the loader's mixin property service (NeoForge 21.8 / FML).
 package net.neoforged.fml.loading.mixin;
 
 import org.spongepowered.asm.service.IGlobalPropertyService;

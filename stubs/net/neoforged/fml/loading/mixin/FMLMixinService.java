@@ -1,4 +1,4 @@
-// Stand-in of the loader's part that applies mixins (NeoForge 21.8 / FML): the Mixin service, classes and class files from the class path.
+// Stand-in of the loader's mixin service (NeoForge 21.8 / FML).
 package net.neoforged.fml.loading.mixin;
 
 import org.objectweb.asm.ClassReader;

@@ -1,4 +1,4 @@
-// Stand-in of the loader's part that applies mixins (NeoForge 21.8 / FML): a java agent that adds the mods.toml mixin configs and transforms classes as they load.
+// Stand-in of the loader's mixin agent (NeoForge 21.8 / FML).
 package net.neoforged.fml.loading.mixin;
 
 import org.spongepowered.asm.launch.MixinBootstrap;

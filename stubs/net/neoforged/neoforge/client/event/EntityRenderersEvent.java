@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): what its events register goes where the game looks for it.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.Supplier;

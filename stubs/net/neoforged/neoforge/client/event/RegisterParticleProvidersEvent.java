@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): hands each registration to the client's particle engine.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

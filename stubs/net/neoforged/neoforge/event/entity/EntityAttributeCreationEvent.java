@@ -1,4 +1,4 @@
-// Stand-in of the loader's class (NeoForge 21.8): puts each supplier where the game's DefaultAttributes finds it.
+// Stand-in of the loader's class (NeoForge 21.8).
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

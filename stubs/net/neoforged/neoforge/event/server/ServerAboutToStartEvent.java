@@ -1,4 +1,4 @@
-// Stand-in of the loader's event (NeoForge 21.8): posted on the game bus before the server starts.
+// Stand-in of the loader's event (NeoForge 21.8).
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -4,7 +4,6 @@ import net.mcreator.ender.init.EnderModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -25,8 +24,6 @@ public class WildMushroomBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.is(Blocks.END_STONE) || groundState.is(EnderModBlocks.END_MOSS.get()) || groundState.is(EnderModBlocks.CHORUS_ENDIUM.get()) ||
-				groundState.is(EnderModBlocks.WILD_ENDIUM.get()) || groundState.is(EnderModBlocks.SHADOW_ENDIUM.get()) || groundState.is(EnderModBlocks.ACIDIC_ENDIUM.get()) ||
-				groundState.is(EnderModBlocks.ASTRALITE_ENDIUM.get()) || groundState.is(EnderModBlocks.RESONANT_ENDIUM.get());
+		return EnderModBlocks.isEndGround(groundState);
 	}
 }

@@ -114,8 +114,10 @@ import net.mcreator.ender.block.YavoliteStairsBlock;
 import net.mcreator.ender.block.YavoliteWallBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -262,6 +264,15 @@ public class EnderModBlocks {
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier);
+	}
+
+	/**
+	 * The End grounds that the mod's plants may be placed on: end stone, end moss and every endium
+	 * block.
+	 */
+	public static boolean isEndGround(BlockState state) {
+		return state.is(Blocks.END_STONE) || state.is(END_MOSS.get()) || state.is(CHORUS_ENDIUM.get()) || state.is(WILD_ENDIUM.get()) || state.is(SHADOW_ENDIUM.get())
+				|| state.is(ACIDIC_ENDIUM.get()) || state.is(ASTRALITE_ENDIUM.get()) || state.is(RESONANT_ENDIUM.get());
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): keeps the names of the root's parts in place of their meshes.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

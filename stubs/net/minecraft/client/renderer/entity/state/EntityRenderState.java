@@ -1,8 +1,5 @@
 // Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderState {
-	public EntityType<?> entityType;
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the base value of each attribute that a type has.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,10 +14,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static Builder builder() {

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the attributes that the mod and its mobs use, with vanilla defaults.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
@@ -7,7 +7,6 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0.0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0.0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0.0);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4.0);
 	public static final Holder<Attribute> BLOCK_BREAK_SPEED = register("block_break_speed", 1.0);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
@@ -18,7 +17,7 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue) {
+		return Holder.direct(new Attribute(name, defaultValue) {
 		});
 	}
 }

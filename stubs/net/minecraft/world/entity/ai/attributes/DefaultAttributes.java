@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): no vanilla suppliers; the loader's EntityAttributeCreationEvent puts the mod's here.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

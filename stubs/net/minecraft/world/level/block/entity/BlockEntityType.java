@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): the two sign types; their valid block sets start empty and are open to the loader's event.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block.entity;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): Properties keep what they are given, and the block hands it back.
+// Stand-in of the game's class (Minecraft 1.21.8): Properties keep what the block hands back.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -7,7 +7,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -22,25 +21,17 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
 	protected final Properties properties;
 	protected final Optional<ResourceKey<LootTable>> drops;
 	protected final String descriptionId;
 
 	public BlockBehaviour(Properties properties) {
-		if (properties.id == null)
-			throw new NullPointerException("Block id not set");
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.drops = properties.drops != null ? properties.drops
+		hasCollision = properties.hasCollision;
+		explosionResistance = properties.explosionResistance;
+		drops = properties.drops != null ? properties.drops
 				: Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.id.location().withPrefix("blocks/")));
-		this.descriptionId = properties.descriptionId != null ? properties.descriptionId : properties.id.location().toLanguageKey("block");
-	}
-
-	public Properties properties() {
-		return properties;
+		descriptionId = properties.descriptionId != null ? properties.descriptionId : properties.id.location().toLanguageKey("block");
 	}
 
 	public final Optional<ResourceKey<LootTable>> getLootTable() {
@@ -63,16 +54,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean canOcclude = true;
-		boolean forceSolidOn;
-		boolean ignitedByLava;
-		boolean replaceable;
-		boolean randomlyTicking;
-		boolean liquid;
-		MapColor mapColor = MapColor.NONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 
@@ -89,13 +70,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+			hasCollision = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -124,47 +103,39 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.randomlyTicking = true;
 			return this;
 		}
 
@@ -179,12 +150,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.drops = Optional.empty();
-			return this;
+			return overrideLootTable(Optional.empty());
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 	}
@@ -221,32 +190,8 @@ public abstract class BlockBehaviour {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
 
-		public boolean canOcclude() {
-			return owner.properties.canOcclude;
-		}
-
 		public boolean blocksMotion() {
 			return owner.hasCollision;
-		}
-
-		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-			return owner.properties.isRedstoneConductor.test((BlockState) this, level, pos);
-		}
-
-		public boolean ignitedByLava() {
-			return owner.properties.ignitedByLava;
-		}
-
-		public PushReaction getPistonPushReaction() {
-			return owner.properties.pushReaction;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return owner.properties.instrument;
-		}
-
-		public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-			return owner.properties.mapColor;
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): one state a block, no block state properties.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8): only its key is used.
+// Stand-in of the game's class (Minecraft 1.21.8).
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {

@@ -1,4 +1,4 @@
-// Stand-in of the loader's interface (NeoForge 21.8): the client hooks of a fluid type, found with of(type).
+// Stand-in of the loader's interface (NeoForge 21.8).
 package net.neoforged.neoforge.client.extensions.common;
 
 import javax.annotation.Nullable;

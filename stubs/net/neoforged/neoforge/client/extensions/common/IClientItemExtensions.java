@@ -1,4 +1,4 @@
-// Stand-in of the loader's interface (NeoForge 21.8): the client hooks of an item, found with of(item).
+// Stand-in of the loader's interface (NeoForge 21.8).
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

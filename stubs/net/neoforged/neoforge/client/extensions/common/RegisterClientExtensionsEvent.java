@@ -1,4 +1,4 @@
-// Stand-in of the loader's event (NeoForge 21.8): client extensions registered here are found through their of(...) methods.
+// Stand-in of the loader's event (NeoForge 21.8).
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.IdentityHashMap;

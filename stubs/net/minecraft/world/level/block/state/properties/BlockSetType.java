@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8): only the name is kept.
+// Stand-in of the game's record (Minecraft 1.21.8).
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8): name and block set kept, and every registered type.
+// Stand-in of the game's record (Minecraft 1.21.8).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashMap;
