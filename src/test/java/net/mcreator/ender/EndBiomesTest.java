@@ -1,7 +1,6 @@
 package net.mcreator.ender;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -77,7 +78,9 @@ class EndBiomesTest {
 		assertTrue(sampled.containsAll(List.of(Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.END_BARRENS, Biomes.SMALL_END_ISLANDS)));
 		assertTrue(Collections.frequency(sampled, biome("end_wilds")) > Collections.frequency(sampled, biome("chorus_valley")));
 		assertEquals(sampled, sample(42));
-		assertNotEquals(sampled, sample(43));
+		List<ResourceKey<Biome>> other = sample(43);
+		Set<ResourceKey<Biome>> highlands = TheEndBiomes.getHighlandsBiomes().keySet();
+		assertTrue(IntStream.range(0, 20000).anyMatch(i -> highlands.contains(sampled.get(i)) && highlands.contains(other.get(i)) && sampled.get(i) != other.get(i)));
 	}
 
 	@Test
