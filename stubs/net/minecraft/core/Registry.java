@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> extends Iterable<T>, HolderGetter<T> {
 	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
 
 	ResourceKey<? extends Registry<T>> key();
@@ -21,12 +21,6 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation getKey(T value);
 
 	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
-	}
 
 	boolean containsKey(ResourceLocation id);
 

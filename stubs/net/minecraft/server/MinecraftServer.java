@@ -42,11 +42,9 @@ import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class MinecraftServer {
-	private final long seed;
 	private final RegistryAccess registryAccess;
 
-	public MinecraftServer(long seed, List<ResourceLocation> dataBiomes) {
-		this.seed = seed;
+	public MinecraftServer(List<ResourceLocation> dataBiomes) {
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
 		for (ResourceKey<Biome> key : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
 			biomes.register(key.location(), new Biome(new BiomeSpecialEffects(Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty(), Optional.empty())));
@@ -55,7 +53,8 @@ public class MinecraftServer {
 		// The End's own surface rule: end stone everywhere.
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()));
 		MappedRegistry<LevelStem> levelStems = new MappedRegistry<>(Registries.LEVEL_STEM);
-		levelStems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes::get), new Holder.Reference<>(NoiseGeneratorSettings.END, endSettings))));
+		levelStems.register(LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS),
+				biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS)), new Holder.Reference<>(NoiseGeneratorSettings.END, endSettings))));
 		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(ResourceKey.createRegistryKey(Registry.ROOT_REGISTRY_NAME));
 		registries.register(Registries.BIOME.location(), biomes);
 		registries.register(Registries.LEVEL_STEM.location(), levelStems);

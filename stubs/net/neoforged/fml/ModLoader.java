@@ -45,9 +45,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public final class ModLoader {
 	private static final Pattern BIOME_FILE = Pattern.compile("data/([a-z0-9_.-]+)/worldgen/biome/([a-z0-9/._-]+)\\.json");
@@ -122,9 +122,9 @@ public final class ModLoader {
 			log("Filled tab %s: %d entries", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayItems().size());
 		}
 		// 6. the server side of the world: the End and its data biomes
-		server = new MinecraftServer(Long.getLong("seed", 0L), dataBiomes);
+		server = new MinecraftServer(dataBiomes);
 		log("Built the End level stem with %d data biome(s): %s", dataBiomes.size(), dataBiomes);
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		log("Posted ServerAboutToStartEvent");
 		return server;
 	}

@@ -31,7 +31,7 @@ public class Item implements ItemLike {
 	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
-		descriptionId = properties.id.location().toLanguageKey("item");
+		descriptionId = properties.id.location().toLanguageKey(properties.descriptionPrefix);
 		components = properties.components.build();
 		craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -67,10 +67,16 @@ public class Item implements ItemLike {
 	public static class Properties {
 		ResourceKey<Item> id;
 		Item craftingRemainingItem;
+		String descriptionPrefix = "item";
 		final DataComponentMap.Builder components = DataComponentMap.builder().set(DataComponents.MAX_STACK_SIZE, 64);
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			descriptionPrefix = "block";
 			return this;
 		}
 

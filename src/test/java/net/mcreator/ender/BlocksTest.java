@@ -49,7 +49,7 @@ class BlocksTest {
 		List<Block> blocks = EnderModBlocks.REGISTRY.getEntries().stream().map(holder -> (Block) holder.get()).toList();
 		assertEquals(110, blocks.size());
 		for (Block block : blocks)
-			assertEquals(!noItem.contains(block), block.asItem() instanceof BlockItem item && item.getBlock() == block, block.toString());
+			assertEquals(!noItem.contains(block), block.asItem() instanceof BlockItem item && item.getBlock() == block && item.getDescriptionId().equals(block.getDescriptionId()), block.toString());
 	}
 
 	@Test

@@ -104,7 +104,7 @@ class EndBiomesTest {
 		stems.register(LevelStem.END.location(), new LevelStem(generator));
 		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(ResourceKey.createRegistryKey(Registry.ROOT_REGISTRY_NAME));
 		registries.register(Registries.LEVEL_STEM.location(), stems);
-		return new MinecraftServer(0, List.of()) {
+		return new MinecraftServer(List.of()) {
 			@Override
 			public RegistryAccess registryAccess() {
 				return RegistryAccess.fromRegistryOfRegistries(registries);

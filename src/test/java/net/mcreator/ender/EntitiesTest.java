@@ -91,6 +91,8 @@ class EntitiesTest {
 			return new TextureAtlasSprite();
 		}).createParticle(EnderModParticleTypes.DARK_DUST.get(), new ClientLevel(), 0, 64, 0, 0, 0, 0);
 		assertEquals(1, lifetimes.size());
+		assertNotNull(getClass().getResource("/assets/ender/particles/dark_dust.json"));
+		assertNotNull(getClass().getResource("/assets/ender/particles/acid_bubble.json"));
 	}
 
 	@Test

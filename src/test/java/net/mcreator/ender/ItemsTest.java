@@ -164,6 +164,7 @@ class ItemsTest {
 				Item item = item(sets.get(i) + "_armor_" + piece);
 				ResourceLocation texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(none), none);
 				assertEquals("ender:textures/models/armor/" + textures.get(i) + (piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png"), texture.toString());
+				assertTrue(getClass().getResource("/assets/ender/equipment/" + sets.get(i) + "_armor.json") != null);
 			}
 	}
 }

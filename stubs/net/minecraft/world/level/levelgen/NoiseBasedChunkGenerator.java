@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.21.8); settings is public, as the mod reads it.
+// Stand-in of the game's class (Minecraft 1.21.8); settings is public, as the mod's access transformer makes it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in of the game's record (Minecraft 1.21.8), a plain class so that the mod's cast to its mixin compiles.
+// Stand-in of the game's record (Minecraft 1.21.8), a plain class, non-final as the mod's access transformer makes it.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.registries.Registries;

@@ -3,13 +3,8 @@ package net.minecraft.world.phys.shapes;
 
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape();
-	private static final VoxelShape BLOCK = new VoxelShape();
 
 	public static VoxelShape empty() {
 		return EMPTY;
-	}
-
-	public static VoxelShape block() {
-		return BLOCK;
 	}
 }

@@ -267,14 +267,14 @@ public class EnderModItems {
 	}
 
 	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
-		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
 	}
 
 	/**
 	 * Doors and tall plants fill two blocks; DoubleHighBlockItem places both halves.
 	 */
 	private static DeferredItem<Item> doubleBlock(DeferredBlock<Block> block) {
-		return register(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties));
+		return register(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties.useBlockDescriptionPrefix()));
 	}
 
 	/**
@@ -282,10 +282,10 @@ public class EnderModItems {
 	 * 16, as in vanilla.
 	 */
 	private static DeferredItem<Item> sign(DeferredBlock<Block> sign, DeferredBlock<Block> wallSign) {
-		return register(sign.getId().getPath(), properties -> new SignItem(sign.get(), wallSign.get(), properties.stacksTo(16)));
+		return register(sign.getId().getPath(), properties -> new SignItem(sign.get(), wallSign.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
 	}
 
 	private static DeferredItem<Item> hangingSign(DeferredBlock<Block> sign, DeferredBlock<Block> wallSign) {
-		return register(sign.getId().getPath(), properties -> new HangingSignItem(sign.get(), wallSign.get(), properties.stacksTo(16)));
+		return register(sign.getId().getPath(), properties -> new HangingSignItem(sign.get(), wallSign.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
 	}
 }

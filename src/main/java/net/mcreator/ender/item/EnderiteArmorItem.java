@@ -18,9 +18,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class EnderiteArmorItem extends Item {
 	/**
-	 * Multiplier 37 gives 37 × 16 = 592 durability on the chestplate and 37 × 13 = 481 on boots,
-	 * between Endorium and Toxicrite. A full set's defense is 4+11+12+4 = 31, and knockback
-	 * resistance 0.1 per piece adds up to 0.4.
+	 * Multiplier 37 gives 37 × 16 = 592 durability on the chestplate and 37 × 13 = 481 on boots.
+	 * A full set's defense is 4+11+12+4 = 31, and knockback resistance 0.1 per piece adds up to
+	 * 0.4.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
 			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 11, ArmorType.CHESTPLATE, 12, ArmorType.HELMET, 4, ArmorType.BODY, 12), 19,

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Abyssalite gear outclasses netherite; the price its wielder pays is a short Weakness after every
- * hit.
+ * The wielder of abyssalite gear gets a short Weakness after every hit.
  */
 public class AbyssaliteNerfsProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {

@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return hasCollision ? Shapes.block() : Shapes.empty();
+		return Shapes.empty();
 	}
 
 	public static class Properties {
