@@ -54,7 +54,7 @@ public class EnderModSurfaceRules {
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
 		// Biome-specific floor rules are placed ahead of the existing surface rule
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings)
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings)
 				.addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 						SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(groundBlock)),
 								SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(undergroundBlock)))),
