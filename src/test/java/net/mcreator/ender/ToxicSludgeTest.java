@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ender.init.EnderModBlocks;
-import net.mcreator.ender.init.EnderModEntities;
 import net.mcreator.ender.init.EnderModFluidTypes;
 import net.mcreator.ender.init.EnderModFluids;
 import net.mcreator.ender.init.EnderModItems;
@@ -17,7 +16,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.api.distmarker.Dist;
@@ -50,7 +48,6 @@ class ToxicSludgeTest {
 		assertEquals("ender:block/toxic_sludge", sludge.getStillTexture().toString());
 		assertEquals("ender:block/toxic_sludge", sludge.getFlowingTexture().toString());
 		Camera camera = new Camera();
-		camera.setup(null, EnderModEntities.VOID_WALKER.get().create(new ClientLevel(), EntitySpawnReason.SPAWN_ITEM_USE), false, false, 0);
 		assertEquals(new Vector4f(169 / 255f, 1, 0, 0.4f), sludge.modifyFogColor(camera, 0, new ClientLevel(), 12, 0, new Vector4f(0.1f, 0.2f, 0.3f, 0.4f)));
 		for (float distance : new float[] { 12, 64 }) {
 			FogData fog = new FogData();

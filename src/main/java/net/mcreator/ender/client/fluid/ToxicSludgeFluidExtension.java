@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -53,14 +51,10 @@ public class ToxicSludgeFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float modfnearDistance = fogData.environmentalStart;
-				float modffarDistance = fogData.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				// Fog starts right at the camera and ends at 32 blocks, or sooner if the render
 				// distance is shorter. A render distance of 12 gives 12, and 64 gives 32.
-				fogData.environmentalStart = modfnearDistance = 0f;
-				fogData.environmentalEnd = modffarDistance = Math.min(32f, renderDistance);
+				fogData.environmentalStart = 0f;
+				fogData.environmentalEnd = Math.min(32f, renderDistance);
 			}
 		}, EnderModFluidTypes.TOXIC_SLUDGE_TYPE.get());
 	}
